@@ -69,13 +69,17 @@ class UnityBannerViewTest {
     assertEquals(1, container.childCount)
   }
 
-  @Test
-  fun failedLoadIsRetriedOnceAfter4000ms() {
+  // A blank placement id makes the banner's first load fail.
+  private fun failOnce(): Counting {
     context.currentActivity = activity
     setPlacement("")
     attach()
-    val listener = spy()
-    idleFor(0)
+    return spy().also { idleFor(0) }
+  }
+
+  @Test
+  fun failedLoadIsRetriedOnceAfter4000ms() {
+    val listener = failOnce()
     assertEquals(1, listener.failed)
     idleFor(3999)
     assertEquals(1, listener.failed)
@@ -87,11 +91,7 @@ class UnityBannerViewTest {
 
   @Test
   fun dropDestroysBannerAndCancelsRetry() {
-    context.currentActivity = activity
-    setPlacement("")
-    attach()
-    val listener = spy()
-    idleFor(0)
+    val listener = failOnce()
     manager.onDropViewInstance(container)
     assertEquals(0, container.childCount)
     idleFor(4000)
