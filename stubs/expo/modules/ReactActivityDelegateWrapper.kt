@@ -7,8 +7,8 @@ import com.facebook.react.ReactActivityDelegate
 
 class ReactActivityDelegateWrapper(
   activity: ReactActivity,
-  val isNewArchitectureEnabled: Boolean,
-  val delegate: ReactActivityDelegate
+  isNewArchitectureEnabled: Boolean,
+  private val delegate: ReactActivityDelegate
 ) : ReactActivityDelegate(activity, null) {
   override val mainComponentName get() = delegate.mainComponentName
 

@@ -3,6 +3,6 @@ package com.facebook.react
 
 import android.os.Bundle
 
-open class ReactActivityDelegate(val activity: ReactActivity?, open val mainComponentName: String?) {
+open class ReactActivityDelegate(activity: ReactActivity?, open val mainComponentName: String?) {
   open fun onCreate(savedInstanceState: Bundle?) {}
 }

@@ -37,8 +37,8 @@ class UnityBannerViewTest {
 
   private fun setPlacement(id: String) = manager.updateProperties(container, mapOf("placementId" to id))
   private fun attach() = activity.setContentView(container, LayoutParams(300, 60))
-  private fun spy() = Counting((container.getChildAt(0) as BannerView).listener!!).also {
-    (container.getChildAt(0) as BannerView).listener = it
+  private fun spy() = (container.getChildAt(0) as BannerView).let { banner ->
+    Counting(banner.listener!!).also { banner.listener = it }
   }
   private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
